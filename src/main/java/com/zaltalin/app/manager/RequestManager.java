@@ -351,15 +351,15 @@ public class RequestManager {
         guidanceDatasPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "guidanceDatas", "com.zaltalin.app.manager.RequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "userId:code:callback", "", "void"), 56);
         collectPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "collect", "com.zaltalin.app.manager.RequestManager", "int:java.lang.String:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "is_collect:origin_id:type:supplier_code:search_id:callback", "", "void"), 357);
         walkDayGameStepExchangeScore = factory.makeSJP("method-execution", factory.makeMethodSig("9", "walkDayGameStepExchangeScore", "com.zaltalin.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2809);
-        tracePoint255 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "walkUserInfo", "com.zaltalin.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2816);
-        tracePoint256 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "walkReporting", "com.zaltalin.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "step_nums:callback", "", "void"), 2825);
-        tracePoint257 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "walkStepReward", "com.zaltalin.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "step_id:callback", "", "void"), 2834);
-        tracePoint258 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "walkDoubleReward", "com.zaltalin.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "reward_id:callback", "", "void"), 2843);
-        tracePoint259 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "walkAdReward", "com.zaltalin.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2850);
-        tracePoint260 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "walkSigninReward", "com.zaltalin.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2857);
-        tracePoint261 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "walkSupplementSigninReward", "com.zaltalin.app.manager.RequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "week_day:callback", "", "void"), 2865);
-        tracePoint262 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "walkHourReward", "com.zaltalin.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2872);
-        tracePoint263 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "walkCfg", "com.zaltalin.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "xxx:callback", "", "void"), 2881);
+        walkUserInfo = factory.makeSJP("method-execution", factory.makeMethodSig("9", "walkUserInfo", "com.zaltalin.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2816);
+        walkReporting = factory.makeSJP("method-execution", factory.makeMethodSig("9", "walkReporting", "com.zaltalin.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "step_nums:callback", "", "void"), 2825);
+        walkStepReward = factory.makeSJP("method-execution", factory.makeMethodSig("9", "walkStepReward", "com.zaltalin.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "step_id:callback", "", "void"), 2834);
+        walkDoubleReward = factory.makeSJP("method-execution", factory.makeMethodSig("9", "walkDoubleReward", "com.zaltalin.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "reward_id:callback", "", "void"), 2843);
+        walkAdReward = factory.makeSJP("method-execution", factory.makeMethodSig("9", "walkAdReward", "com.zaltalin.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2850);
+        walkSigninReward = factory.makeSJP("method-execution", factory.makeMethodSig("9", "walkSigninReward", "com.zaltalin.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2857);
+        walkSupplementSigninReward = factory.makeSJP("method-execution", factory.makeMethodSig("9", "walkSupplementSigninReward", "com.zaltalin.app.manager.RequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "week_day:callback", "", "void"), 2865);
+        walkHourReward = factory.makeSJP("method-execution", factory.makeMethodSig("9", "walkHourReward", "com.zaltalin.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2872);
+        walkCfg = factory.makeSJP("method-execution", factory.makeMethodSig("9", "walkCfg", "com.zaltalin.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "xxx:callback", "", "void"), 2881);
         materialTypePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "materialType", "com.zaltalin.app.manager.RequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "app_mode:new_selected_item:callback", "", "void"), 376);
         sleepSetting = factory.makeSJP("method-execution", factory.makeMethodSig("9", "sleepSetting", "com.zaltalin.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2891);
         sleepUserInfo = factory.makeSJP("method-execution", factory.makeMethodSig("9", "sleepUserInfo", "com.zaltalin.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2898);
@@ -3631,15 +3631,15 @@ public class RequestManager {
      * Factory.makeJP. When adding an endpoint, add a new field rather than reusing another
      * method's, or two endpoints will share one static part.
      */
-    private static JoinPoint.StaticPart tracePoint255 = null;
-    private static JoinPoint.StaticPart tracePoint256 = null;
-    private static JoinPoint.StaticPart tracePoint257 = null;
-    private static JoinPoint.StaticPart tracePoint258 = null;
-    private static JoinPoint.StaticPart tracePoint259 = null;
-    private static JoinPoint.StaticPart tracePoint260 = null;
-    private static JoinPoint.StaticPart tracePoint261 = null;
-    private static JoinPoint.StaticPart tracePoint262 = null;
-    private static JoinPoint.StaticPart tracePoint263 = null;
+    private static JoinPoint.StaticPart walkUserInfo = null;
+    private static JoinPoint.StaticPart walkReporting = null;
+    private static JoinPoint.StaticPart walkStepReward = null;
+    private static JoinPoint.StaticPart walkDoubleReward = null;
+    private static JoinPoint.StaticPart walkAdReward = null;
+    private static JoinPoint.StaticPart walkSigninReward = null;
+    private static JoinPoint.StaticPart walkSupplementSigninReward = null;
+    private static JoinPoint.StaticPart walkHourReward = null;
+    private static JoinPoint.StaticPart walkCfg = null;
     /**
      * From here on, each static part is named after the method that uses it. A field and a method
      * may share a name in Java, so the methods below refer to these fields by their bare names.
@@ -3700,34 +3700,34 @@ public class RequestManager {
         // The two nulls are the "this" and "target" of the join point; both stay null because
         // every method here is static. The callback is always the last argument, after any query
         // values.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(tracePoint255, null, null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkUserInfo, null, null, callback));
     }
 
     @NetRequest("/api/game_walk/reporting")
     public static void walkReporting(@Query("step_nums") String step_nums, SimpleHttpCallback callback) {
         // With two arguments, makeJP gets them as separate parameters. They must stay in the same
         // order as the method's parameters, with the value before the callback.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(tracePoint256, null, null, step_nums, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkReporting, null, null, step_nums, callback));
     }
 
     @NetRequest("/api/game_walk/stepReward")
     public static void walkStepReward(@Query("step_id") String step_id, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(tracePoint257, null, null, step_id, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkStepReward, null, null, step_id, callback));
     }
 
     @NetRequest("/api/game_walk/doubleReward")
     public static void walkDoubleReward(@Query("reward_id") String reward_id, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(tracePoint258, null, null, reward_id, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkDoubleReward, null, null, reward_id, callback));
     }
 
     @NetRequest("/api/game_walk/adReward")
     public static void walkAdReward(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(tracePoint259, null, null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkAdReward, null, null, callback));
     }
 
     @NetRequest("/api/game_walk/signinReward")
     public static void walkSigninReward(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(tracePoint260, null, null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkSigninReward, null, null, callback));
     }
 
     /**
@@ -3738,19 +3738,19 @@ public class RequestManager {
     public static void walkSupplementSigninReward(@Query("week_day") int week_day, SimpleHttpCallback callback) {
         // Conversions.intObject boxes the int into an Integer, because join point arguments are
         // Objects.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(tracePoint261, null, null, Conversions.intObject(week_day), callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkSupplementSigninReward, null, null, Conversions.intObject(week_day), callback));
     }
 
     @NetRequest("/api/game_walk/hourReward")
     public static void walkHourReward(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(tracePoint262, null, null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkHourReward, null, null, callback));
     }
 
     @NetRequest("/api/game_walk/designcfg")
     public static void walkCfg(@Query("xxx") String xxx, SimpleHttpCallback callback) {
         // The query key and parameter name are used exactly as written. Whatever is passed is
         // forwarded unchanged.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(tracePoint263, null, null, xxx, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkCfg, null, null, xxx, callback));
     }
 
     /**
