@@ -594,8 +594,8 @@ public class RequestManager {
     }
 
     @NetRequest("/api/goods/GetTaobaoUrl")
-    public static void getTaobaoUrl(@Query("num_iid") String id, @Query("model") String model, @Query("is_custom") String isCuxiao, @Query("is_disc") String isDisc, @Query("activityId") String activityId, @Query("need_short_url") int shortUrl, @Query("need_tbk_pwd") int isTaoBao, @Query("title") String title, @Query("image") String picUrl, @Query("forceUpdate") String force, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getTaobaoUrlPoint, (Object) null, (Object) null, new Object[]{id, model, isCuxiao, isDisc, activityId, Conversions.intObject(shortUrl), Conversions.intObject(isTaoBao), title, picUrl, force, callback}));
+    public static void getTaobaoUrl(@Query("num_iid") String id, @Query("model") String model, @Query("is_custom") String isCuxiao, @Query("is_disc") String isDisc, @Query("activityId") String activityId, @Query("need_short_url") int needShortUrl, @Query("need_tbk_pwd") int needTbkPwd, @Query("title") String title, @Query("image") String picUrl, @Query("forceUpdate") String force, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getTaobaoUrlPoint, (Object) null, (Object) null, new Object[]{id, model, isCuxiao, isDisc, activityId, Conversions.intObject(needShortUrl), Conversions.intObject(needTbkPwd), title, picUrl, force, callback}));
     }
 
     @NetRequest("/api/goods/GetJdUrl")
@@ -619,13 +619,13 @@ public class RequestManager {
     }
 
     @NetRequest("/api/index/sector")
-    public static void plateCommodityClassifyList(@Query("sector_id") long sectorId, @Query("page") int offset, @Query("pagesize") int pagesize, @Query("sales_up") int sales_up, @Query("sales_down") int sales_down, @Query("price_up") int price_up, @Query("price_down") int price_down, @Query("tkrates_down") int tkrates_down, @Query("cate_id") String cate_id, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(plateCommodityClassifyListPoint, (Object) null, (Object) null, new Object[]{Conversions.longObject(sectorId), Conversions.intObject(offset), Conversions.intObject(pagesize), Conversions.intObject(sales_up), Conversions.intObject(sales_down), Conversions.intObject(price_up), Conversions.intObject(price_down), Conversions.intObject(tkrates_down), cate_id, callback}));
+    public static void plateCommodityClassifyList(@Query("sector_id") long sectorId, @Query("page") int page, @Query("pagesize") int pagesize, @Query("sales_up") int sales_up, @Query("sales_down") int sales_down, @Query("price_up") int price_up, @Query("price_down") int price_down, @Query("tkrates_down") int tkrates_down, @Query("cate_id") String cate_id, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(plateCommodityClassifyListPoint, (Object) null, (Object) null, new Object[]{Conversions.longObject(sectorId), Conversions.intObject(page), Conversions.intObject(pagesize), Conversions.intObject(sales_up), Conversions.intObject(sales_down), Conversions.intObject(price_up), Conversions.intObject(price_down), Conversions.intObject(tkrates_down), cate_id, callback}));
     }
 
     @NetRequest("/api/index/sector")
-    public static void commodityList(@Query("sector_id") int type, @Query("page") int offset, @Query("pagesize") int pagesize, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commodityListPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(type), Conversions.intObject(offset), Conversions.intObject(pagesize), callback}));
+    public static void commodityList(@Query("sector_id") int sectorId, @Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commodityListPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(sectorId), Conversions.intObject(page), Conversions.intObject(pagesize), callback}));
     }
 
     @NetRequest("/api/category/getCategoryList")
@@ -634,8 +634,8 @@ public class RequestManager {
     }
 
     @NetRequest("/api/category/getCateDataList")
-    public static void commodityClassifyCommodityList(@Query("request_id") String request_id, @Query("cate_id") String cate_id, @Query("page") int offset, @Query("pagesize") int pagesize, @Query("sales_down") int sales_down, @Query("tkrates_down") int tkrates_down, @Query("price_up") int price_up, @Query("price_down") int price_down, @Query("forceUpdate") String forceUpdate, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commodityClassifyCommodityListPoint, (Object) null, (Object) null, new Object[]{request_id, cate_id, Conversions.intObject(offset), Conversions.intObject(pagesize), Conversions.intObject(sales_down), Conversions.intObject(tkrates_down), Conversions.intObject(price_up), Conversions.intObject(price_down), forceUpdate, callback}));
+    public static void commodityClassifyCommodityList(@Query("request_id") String request_id, @Query("cate_id") String cate_id, @Query("page") int page, @Query("pagesize") int pagesize, @Query("sales_down") int sales_down, @Query("tkrates_down") int tkrates_down, @Query("price_up") int price_up, @Query("price_down") int price_down, @Query("forceUpdate") String forceUpdate, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commodityClassifyCommodityListPoint, (Object) null, (Object) null, new Object[]{request_id, cate_id, Conversions.intObject(page), Conversions.intObject(pagesize), Conversions.intObject(sales_down), Conversions.intObject(tkrates_down), Conversions.intObject(price_up), Conversions.intObject(price_down), forceUpdate, callback}));
     }
 
     @NetRequest("/api/user/index")
@@ -738,13 +738,13 @@ public class RequestManager {
     }
 
     @NetRequest("/api/user/login")
-    public static void login(@Query("iso") String sms_type, @Query("mobile") String phone, @Query("password") String pwd, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(loginPoint, (Object) null, (Object) null, new Object[]{sms_type, phone, pwd, callback}));
+    public static void login(@Query("iso") String iso, @Query("mobile") String phone, @Query("password") String pwd, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(loginPoint, (Object) null, (Object) null, new Object[]{iso, phone, pwd, callback}));
     }
 
     @NetRequest("/api/user/mobilelogin")
-    public static void loginByPhone(@Query("iso") String sms_type, @Query("mobile") String phone, @Query("captcha") String code, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(loginByPhonePoint, (Object) null, (Object) null, new Object[]{sms_type, phone, code, callback}));
+    public static void loginByPhone(@Query("iso") String iso, @Query("mobile") String phone, @Query("captcha") String code, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(loginByPhonePoint, (Object) null, (Object) null, new Object[]{iso, phone, code, callback}));
     }
 
     @NetRequest("/api/user/wxlogin")
@@ -753,18 +753,18 @@ public class RequestManager {
     }
 
     @NetRequest("/api/user/wxbindmobile")
-    public static void wxBindPhone(@Query("iso") String sms_type, @Query("userinfo") String userInfo, @Query("mobile") String phone, @Query("captcha") String code, @Query("invite_code") String share, @Query("new") int isNew, @Query("wechat_user") int wechat_user, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(wxBindPhonePoint, (Object) null, (Object) null, new Object[]{sms_type, userInfo, phone, code, share, Conversions.intObject(isNew), Conversions.intObject(wechat_user), callback}));
+    public static void wxBindPhone(@Query("iso") String iso, @Query("userinfo") String userInfo, @Query("mobile") String phone, @Query("captcha") String code, @Query("invite_code") String invite_code, @Query("new") int isNew, @Query("wechat_user") int wechat_user, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(wxBindPhonePoint, (Object) null, (Object) null, new Object[]{iso, userInfo, phone, code, invite_code, Conversions.intObject(isNew), Conversions.intObject(wechat_user), callback}));
     }
 
     @NetRequest("/api/sms/sendNew")
-    public static void getSmsCode(@Query("iso") String sms_type, @Query("mobile") String phone, @Query("event") String event, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getSmsCodePoint, (Object) null, (Object) null, new Object[]{sms_type, phone, event, callback}));
+    public static void getSmsCode(@Query("iso") String iso, @Query("mobile") String phone, @Query("event") String event, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getSmsCodePoint, (Object) null, (Object) null, new Object[]{iso, phone, event, callback}));
     }
 
     @NetRequest("/api/sms/check")
-    public static void checkSmsCode(@Query("iso") String sms_type, @Query("mobile") String phone, @Query("captcha") String code, @Query("event") String event, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkSmsCodePoint, (Object) null, (Object) null, new Object[]{sms_type, phone, code, event, callback}));
+    public static void checkSmsCode(@Query("iso") String iso, @Query("mobile") String phone, @Query("captcha") String code, @Query("event") String event, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkSmsCodePoint, (Object) null, (Object) null, new Object[]{iso, phone, code, event, callback}));
     }
 
     @NetRequest("/api/index/configInfo")
@@ -2232,11 +2232,11 @@ public class RequestManager {
     public static void videoList(@Query("user_id") String userId,
                                  @Query("page") int page,
                                  @Query("pagesize") int pagesize,
-                                 @Query("is_scroll_play") int isScollPlay,
+                                 @Query("is_scroll_play") int isScrollPlay,
                                  SimpleHttpCallback callback) {
-        // Three ints (page, pagesize, isScollPlay) are boxed here. Passing them unboxed would not
+        // Three ints (page, pagesize, isScrollPlay) are boxed here. Passing them unboxed would not
         // fit the Object array.
-        JoinPoint joinPoint = Factory.makeJP(videoListStaticPart, null, null, new Object[]{userId,Conversions.intObject(page),Conversions.intObject(pagesize),Conversions.intObject(isScollPlay), callback});
+        JoinPoint joinPoint = Factory.makeJP(videoListStaticPart, null, null, new Object[]{userId,Conversions.intObject(page),Conversions.intObject(pagesize),Conversions.intObject(isScrollPlay), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2323,10 +2323,10 @@ public class RequestManager {
      * 获取地区列表
      */
     @NetRequest("/api/area/linkageArea")
-    public static void getAreaList(@Query("id") int type, SimpleHttpCallback callback) {
-        // The parameter is named type but goes out under the query key id. The Query annotation,
+    public static void getAreaList(@Query("id") int pid, SimpleHttpCallback callback) {
+        // The parameter is named pid but goes out under the query key id. The Query annotation,
         // not the Java name, sets the key.
-        JoinPoint joinPoint = Factory.makeJP(getAreaListStaticPart,null,null, Conversions.intObject(type),callback);
+        JoinPoint joinPoint = Factory.makeJP(getAreaListStaticPart,null,null, Conversions.intObject(pid),callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2344,7 +2344,7 @@ public class RequestManager {
      * 编辑或者新增地址
      */
     @NetRequest("/api/user_address/add")
-    public static void editAddressInfo(@Query("id")String addresId,
+    public static void editAddressInfo(@Query("id")String id,
                                        @Query("consigner")String consigner,
                                        @Query("mobile")String mobile,
                                        @Query("province_id")int provinceId,
@@ -2364,7 +2364,7 @@ public class RequestManager {
         // Seventeen arguments in declaration order. The five ints (provinceId, cityId, districtId,
         // townId, isDefault) are boxed where they sit, between their String neighbours.
         JoinPoint joinPoint = Factory.makeJP(editAddressInfoStaticPart, null, null,
-                new Object[]{addresId,consigner,mobile,Conversions.intObject(provinceId),province,Conversions.intObject(cityId),city,
+                new Object[]{id,consigner,mobile,Conversions.intObject(provinceId),province,Conversions.intObject(cityId),city,
                         Conversions.intObject(districtId),district,Conversions.intObject(townId),town,address,zipCode,areaCode,Conversions.intObject(isDefault),tag,callback});
         // The same call serves both edit and add. Which one happens depends only on what is sent
         // in id.
@@ -3383,20 +3383,16 @@ public class RequestManager {
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(unionType, null, null, httpCallback));
     }
 
-    /**
-     * The Java parameter is spelled pageize, but the query key is page_size, which is what the
-     * annotation declares.
-     */
     @NetRequest(value = "/api/user/withdrawLogList", module = "MODULE_AGENT")
     public static void withdrawRecordList(@Query("page") int page,
-                                          @Query("page_size") int pageize,
+                                          @Query("page_size") int pageSize,
                                           SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(withdrawRecordList, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageize), httpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(withdrawRecordList, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), httpCallback}));
     }
 
     @NetRequest(value = "/api/user/faLogList", module = "MODULE_AGENT")
-    public static void platformLogList(@Query("page") int page, @Query("page_size") int pageize, SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(platformLogList, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageize), httpCallback}));
+    public static void platformLogList(@Query("page") int page, @Query("page_size") int pageSize, SimpleHttpCallback httpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(platformLogList, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), httpCallback}));
     }
 
     @NetRequest(value = "/api/stats/userDay", module = "MODULE_AGENT")
